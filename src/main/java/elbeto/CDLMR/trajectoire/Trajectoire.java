@@ -1,8 +1,9 @@
 package elbeto.CDLMR.trajectoire;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
-public class Trajectoire
+public class Trajectoire implements Serializable
 {
 	public enum Type
 	{
